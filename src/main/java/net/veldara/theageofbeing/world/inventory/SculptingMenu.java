@@ -1,0 +1,31 @@
+package net.veldara.theageofbeing.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.veldara.theageofbeing.init.TheAgeOfBeingModMenus;
+
+public class SculptingMenu extends AbstractContainerMenu {
+	public final int x, y, z;
+
+	public SculptingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheAgeOfBeingModMenus.SCULPTING.get(), id);
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

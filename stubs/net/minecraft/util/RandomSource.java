@@ -1,0 +1,9 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
