@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.veldara.theageofbeing.init.TheAgeOfBeingModItems;
 
@@ -23,13 +22,13 @@ public class HotGlassCookingProcedure {
 		if (entity == null)
 			return;
 		// Without HOT_GLASS in the inventory nothing happens: no cooldown and no damage.
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get()))) {
+		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get()))) {
 			// A cooldown of 100 ticks is 5 seconds at the normal 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
-			if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get()))) {
+			if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get());
+					ItemStack _stktoremove = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
 					// Removes exactly one matching HOT_GLASS, compared by item only, so stacks
 					// with different tags also count. The crafting-grid container is searched as
 					// well.
