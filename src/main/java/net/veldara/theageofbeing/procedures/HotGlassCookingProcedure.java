@@ -25,7 +25,7 @@ public class HotGlassCookingProcedure {
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get()))) {
 			// A cooldown of 100 ticks is 5 seconds at the normal 20 ticks per second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
@@ -46,13 +46,12 @@ public class HotGlassCookingProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				ItemStack _setstack = itemstack;
 				// Passing null as the player means no player is credited for the damage. When the
 				// stack breaks, one item is taken away and the damage is reset so any remaining
 				// items start undamaged.
-				if ((_setstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-					(_setstack).m_41774_(1);
-					(_setstack).m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
