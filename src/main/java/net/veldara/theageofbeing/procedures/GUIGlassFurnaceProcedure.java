@@ -101,7 +101,7 @@ public class GUIGlassFurnaceProcedure {
 				// The same position is passed to the menu factory and to openScreen. This lets the
 				// client-side menu find the same furnace.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				// Each of the four orientations needs 16 Blocks.f_50076_ blocks: a 3-wide, 2-high
+				// Each of the four orientations needs 15 Blocks.f_50076_ blocks: a 3-wide, 2-high
 				// back wall, the two side columns, and the block on top of the furnace. The
 				// opening block sits one step in front. In order the fronts are z-1, x-1, z+1 and
 				// x+1, with the back wall at z-2, x-2, z+2 and x+2. Example for the first: walls
